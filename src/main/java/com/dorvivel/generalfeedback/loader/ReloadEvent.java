@@ -1,0 +1,6 @@
+package com.dorvivel.generalfeedback.loader;
+
+public class ReloadEvent {
+    public static void register() {
+    }
+}

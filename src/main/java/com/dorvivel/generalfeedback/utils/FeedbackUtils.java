@@ -1,0 +1,4 @@
+package com.dorvivel.generalfeedback.utils;
+
+public class FeedbackUtils {
+}
