@@ -8,7 +8,7 @@ import net.fabricmc.api.ClientModInitializer;
 public class GeneralfeedbackClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        EntryCache.loadAllRule();
+        EntryCache.loadAllRules();
         ReloadEvent.register();
     }
 }
